@@ -1,0 +1,11 @@
+package app.promo;
+
+class AndroidUtilsHolder {
+    /**
+     * A single AppInitializer, created when this holder class is first loaded.
+     */
+    static AppInitializer androidUtils = new AppInitializer();
+
+    private AndroidUtilsHolder() {
+    }
+}

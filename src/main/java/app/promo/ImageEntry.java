@@ -1,0 +1,11 @@
+package app.promo;
+
+import android.graphics.drawable.BitmapDrawable;
+
+/**
+ * Pairs an image path with its decoded drawable.
+ */
+public class ImageEntry {
+    String path;
+    BitmapDrawable drawable;
+}

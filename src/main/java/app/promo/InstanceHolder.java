@@ -1,0 +1,8 @@
+package app.promo;
+
+/**
+ * Holds one shared RateHelper, created when this class is first initialized.
+ */
+class InstanceHolder {
+    static RateHelper instance = new RateHelper();
+}

@@ -1,0 +1,18 @@
+package app.promo;
+
+import android.content.DialogInterface;
+
+class OkDialogClickListener implements DialogInterface.OnClickListener {
+    final LaserLauncherActivity owner;
+
+    OkDialogClickListener(final LaserLauncherActivity owner0) {
+        owner = owner0;
+    }
+
+    @Override
+    public void onClick(final DialogInterface dialog, final int which) {
+        // The ad is requested first, then the rating action runs.
+        AdManager.showRightNow();
+        owner.rateApp();
+    }
+}

@@ -1,0 +1,17 @@
+package app.promo;
+
+/**
+ * Runnable wrapper so a wallpaper redraw can be scheduled to run later.
+ */
+class RedrawTask implements Runnable {
+    final WallpaperEngine wallpaper;
+
+    RedrawTask(final WallpaperEngine wallpaper0) {
+        wallpaper = wallpaper0;
+    }
+
+    @Override
+    public void run() {
+        wallpaper.draw();
+    }
+}

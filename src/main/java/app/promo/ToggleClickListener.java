@@ -1,0 +1,21 @@
+package app.promo;
+
+import android.view.View;
+
+class ToggleClickListener implements View.OnClickListener {
+    final LaserLauncherActivity activity;
+
+    ToggleClickListener(final LaserLauncherActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Requests an ad on every click. Sound is switched off only when no ad is visible and none is
+     * ready.
+     */
+    public void onClick(final View v) {
+        AdManager.showRightNow();
+        if (!activity.adVisible && !activity.adsReady)
+            activity.setSoundState(false);
+    }
+}

@@ -1,0 +1,20 @@
+package app.promo;
+
+import android.view.View;
+
+class ToggleClickListener2 implements View.OnClickListener {
+    final LaserLauncherActivity activity;
+
+    ToggleClickListener2(final LaserLauncherActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Requests an ad on every click. Vibration is switched on only when no ad is visible and none
+     * is ready.
+     */
+    public void onClick(final View v) {
+        AdManager.showRightNow();
+        if (!activity.adVisible && !activity.adsReady) activity.setVibraState(true);
+    }
+}

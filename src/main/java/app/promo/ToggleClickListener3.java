@@ -1,0 +1,21 @@
+package app.promo;
+
+import android.view.View;
+
+class ToggleClickListener3 implements View.OnClickListener {
+    final LaserLauncherActivity host;
+
+    ToggleClickListener3(LaserLauncherActivity activity) {
+        this.host = activity;
+    }
+
+    /**
+     * An interstitial is requested first. The mode switches only when no ad is visible or ready.
+     */
+    public void onClick(View view) {
+        AdManager.showRightNow();
+        if ((!this.host.adVisible) && (!this.host.adsReady)) {
+            LaserLauncherActivity.toggleMode(this.host, false);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.promo;
+
+import android.content.DialogInterface;
+
+/**
+ * Dialog button handler that logs a twitter click event and then shares the given title and text.
+ */
+class TwitterShareClickListener implements DialogInterface.OnClickListener {
+    final LaserLauncherActivity owner;
+    private final String shareTitle;
+    private final String shareText;
+
+    TwitterShareClickListener(final LaserLauncherActivity owner0, final String shareTitle0, final String shareText0) {
+        owner = owner0;
+        shareTitle = shareTitle0;
+        shareText = shareText0;
+    }
+
+    @Override
+    public void onClick(final DialogInterface dialog, final int which) {
+        // Every dialog button here requests an ad before running its own action.
+        AdManager.showRightNow();
+        owner.analytics.sendEvent("ui_action", "click_button",
+                "dialog_button_twitter", null);
+        owner.helper.share(shareTitle, shareText);
+    }
+
+}

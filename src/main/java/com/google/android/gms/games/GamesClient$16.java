@@ -1,0 +1,24 @@
+package com.google.android.gms.games;
+
+import com.google.android.gms.games.multiplayer.turnbased.OnTurnBasedMatchInitiatedListener;
+import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMultiplayer;
+
+class GamesClient$16
+  implements com.google.android.gms.common.api.a_2.c
+{
+  OnTurnBasedMatchInitiatedListener a;
+
+  public void a(TurnBasedMultiplayer.InitiateMatchResult paramInitiateMatchResult)
+  {
+    // The code is read before the listener call, so a null result throws here instead of inside
+    // the listener.
+    int status_code = paramInitiateMatchResult.a().f();
+    a.a(status_code, paramInitiateMatchResult.b());
+  }
+
+  public void a(Object paramObject)
+  {
+    // Only InitiateMatchResult is accepted; anything else throws ClassCastException.
+    a((TurnBasedMultiplayer.InitiateMatchResult)paramObject);
+  }
+}

@@ -1,0 +1,25 @@
+package com.google.android.gms.internal;
+
+import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.games.multiplayer.realtime.Room;
+import com.google.android.gms.games.multiplayer.realtime.RoomStatusUpdateListener;
+
+import java.util.ArrayList;
+
+/**
+ * Passes the room and the copied participant ids to the listener's a method. The base class builds
+ * both.
+ */
+final class fl$af extends fl$a {
+   final fl d;
+
+   fl$af(fl client, RoomStatusUpdateListener listener, DataHolder holder, String[] participantIds) {
+      super(client, listener, holder, participantIds);
+      this.d = client;
+   }
+
+   @Override
+   protected void a(RoomStatusUpdateListener listener, Room room, ArrayList participantIds) {
+      listener.a(room, participantIds);
+   }
+}
