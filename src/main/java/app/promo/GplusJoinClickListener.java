@@ -18,6 +18,6 @@ class GplusJoinClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         AdManager.showRightNow();
         this.host.analytics.sendEvent("ui_action", "click_button", "dialog_button_gplus", null);
-        this.host.helper.sendInvite(this.joinTarget, "JOIN_ME", this.host.getPackageName());
+        this.host.helper.sharePlus(this.joinTarget, "JOIN_ME", this.host.getPackageName());
     }
 }

@@ -26,7 +26,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.util.Random;
 
-public class LaserLauncherActivity extends Activity implements AdListener, DimensionListener {
+public class LaserLauncherActivity extends Activity implements AdEventListener, DimensionListener {
     static final int[] laserBits = {1, 2, 4};
 
     private static final int[] refWidths = {873, 622, 746};

@@ -16,7 +16,7 @@ class PositionClickListener implements View.OnClickListener {
     public void onClick(View view) {
         AdManager.showRightNow();
         if (!this.host.adVisible) {
-            this.host.selectedColor = LaserLauncherActivity.colorForView(this.host, view);
+            this.host.selectedColor = this.host.indexOfColor(view);
             this.host.refreshRay();
             this.host.updateColorSelection();
         }

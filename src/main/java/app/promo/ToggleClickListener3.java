@@ -15,7 +15,7 @@ class ToggleClickListener3 implements View.OnClickListener {
     public void onClick(View view) {
         AdManager.showRightNow();
         if ((!this.host.adVisible) && (!this.host.adsReady)) {
-            LaserLauncherActivity.toggleMode(this.host, false);
+            this.host.setSoundState(false);
         }
     }
 }

@@ -15,7 +15,7 @@ class TopClickListener implements View.OnClickListener {
     public void onClick(View view) {
         AdManager.showRightNow();
         if ((!this.host.adVisible) && (!this.host.adsReady)) {
-            LaserLauncherActivity.toggleTopMode(this.host, true);
+            this.host.setVibraState(true);
         }
     }
 }

@@ -22,7 +22,7 @@ class TwitterShareClickListener implements DialogInterface.OnClickListener {
         AdManager.showRightNow();
         owner.analytics.sendEvent("ui_action", "click_button",
                 "dialog_button_twitter", null);
-        owner.helper.share(shareTitle, shareText);
+        owner.helper.shareTwitter(shareTitle, shareText);
     }
 
 }

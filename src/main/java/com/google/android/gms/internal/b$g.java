@@ -6,7 +6,7 @@ package com.google.android.gms.internal;
  * position of every field is computed only from the same bit position of the inputs, and every
  * call runs the same operations whatever the values are.
  */
-final class b$g implements b.a {
+final class b$g implements b$a {
     final b a;
 
     /**

@@ -1,6 +1,6 @@
 package app.promo;
 
-public class InstanceHolder2 {
+public class BannerAdHolder {
 	/**
 	 * A single BannerAd, created eagerly when this class is first loaded.
 	 */

@@ -3,6 +3,6 @@ package app.promo;
 /**
  * Holds one shared RateHelper, created when this class is first initialized.
  */
-class InstanceHolder {
+class RateHelperHolder {
     static RateHelper instance = new RateHelper();
 }

@@ -1,0 +1,8 @@
+// Stand-in for a Google Play Services type that the decompiled gms files compile against;
+// no Play Games behaviour. See README "Stand-ins".
+package com.google.android.gms.common.api;
+
+public interface Result {
+    /** The status of the call. */
+    Status a();
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Play Services type that the decompiled gms files compile against;
+// no Play Games behaviour. See README "Stand-ins".
+package com.google.android.gms.games;
+
+public interface OnPlayersLoadedListener {
+    void a(int statusCode, PlayerBuffer buffer);
+}

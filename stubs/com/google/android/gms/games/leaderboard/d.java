@@ -1,0 +1,10 @@
+// Stand-in for a Google Play Services type that the decompiled gms files compile against;
+// no Play Games behaviour. See README "Stand-ins".
+package com.google.android.gms.games.leaderboard;
+
+/** A frozen leaderboard score. */
+public final class d implements LeaderboardScore {
+    public Object h() {
+        return this;
+    }
+}

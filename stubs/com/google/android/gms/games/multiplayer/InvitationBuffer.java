@@ -1,0 +1,12 @@
+// Stand-in for a Google Play Services type that the decompiled gms files compile against;
+// no Play Games behaviour. See README "Stand-ins".
+package com.google.android.gms.games.multiplayer;
+
+import com.google.android.gms.common.data.DataBuffer;
+import com.google.android.gms.common.data.DataHolder;
+
+public final class InvitationBuffer extends DataBuffer<Invitation> {
+    public InvitationBuffer(DataHolder holder) {
+        super(holder);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Google Play Services type that the decompiled gms files compile against;
+// no Play Games behaviour. See README "Stand-ins".
+package com.google.android.gms.games.multiplayer;
+
+import com.google.android.gms.common.api.Result;
+
+public interface Invitations {
+    interface LoadInvitationsResult extends Result {
+        InvitationBuffer k_();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Google Play Services type that the decompiled gms files compile against;
+// no Play Games behaviour. See README "Stand-ins".
+package com.google.android.gms.games.multiplayer.realtime;
+
+public interface RealTimeMultiplayer {
+    interface ReliableMessageSentCallback {
+        void a(int statusCode, int token, String recipientId);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Google Play Services type that the decompiled gms files compile against;
+// no Play Games behaviour. See README "Stand-ins".
+package com.google.android.gms.games.multiplayer.turnbased;
+
+public interface OnTurnBasedMatchUpdateReceivedListener {
+    void a(TurnBasedMatch match);
+
+    /** The match with this id was removed. */
+    void a_(String matchId);
+}
