@@ -789,6 +789,7 @@ public class LaserLauncherActivity extends Activity implements AdEventListener, 
     }
 
     void setupAds() {
+        AdManager.init(this);
     }
 
     @Override
