@@ -568,7 +568,8 @@ public class LaserLauncherActivity extends Activity implements AdEventListener, 
         builder.setMessage(message);
         String innerTitle = getString(R.string.purchase_inner_title);
         String innerMessage = getString(R.string.purchase_inner_message);
-        builder.setPositiveButton(positiveText, new ShowRightNowClickListener(this, innerTitle, innerMessage));
+        builder.setPositiveButton(positiveText, new TwitterShareClickListener(this, innerTitle, innerMessage));
+        builder.setNeutralButton(neutralText, new GplusJoinClickListener(this, innerMessage));
         return builder.create();
     }
 
