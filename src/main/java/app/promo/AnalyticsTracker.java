@@ -86,7 +86,7 @@ public class AnalyticsTracker {
             if (data != null) {
                 tracker.set("&cd", null);
                 tracker.set("&cd", "LaserPointer.InstallReferrer.Query." + data.getQuery() + ".UriToString." + data.toString());
-                tracker.send(MapBuilder.createAppView().build());
+                tracker.send(referrerParamBuilder.build());
             }
         } catch (Exception ex) {
             // analytics failures are ignored

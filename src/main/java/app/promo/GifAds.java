@@ -125,7 +125,7 @@ public class GifAds {
 
 	public static void gotoStore() {
 		GifAds myAdUtils = shared();
-		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("mar2ket://details?id="
+		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
 				+ myAdUtils.packageName));
 		// When no activity handles the first URI, the Play Store web page is opened instead.
 		try {
