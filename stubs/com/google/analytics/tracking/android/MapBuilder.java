@@ -9,7 +9,7 @@ import java.util.Map;
 public class MapBuilder {
     private static final String[][] CAMPAIGN_FIELDS = {
             {"utm_source", "&cs"}, {"utm_medium", "&cm"}, {"utm_campaign", "&cn"},
-            {"utm_term", "&ck"}, {"utm_content", "&cc"}, {"gclid", "&gclid"}};
+            {"utm_term", "&ck"}, {"utm_content", "&cc"}};
 
     private final Map<String, String> map = new HashMap<String, String>();
 
@@ -44,7 +44,7 @@ public class MapBuilder {
         return this;
     }
 
-    /** Sets the campaign fields from the utm_ parameters (and gclid) of a URL or query string. */
+    /** Sets the campaign fields from the utm_ parameters of a URL or query string. */
     public MapBuilder a(String url) {
         String query = url.substring(url.indexOf('?') + 1);
         int fragment = query.indexOf('#');

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class AdRequest {
+    /** The devices that are sent test ads. */
     final List<String> testDevices;
 
     AdRequest(List<String> testDevices) {
