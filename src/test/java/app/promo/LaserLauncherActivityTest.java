@@ -38,7 +38,9 @@ public class LaserLauncherActivityTest {
 
     @Before
     public void setUp() {
+        // As when the widget starts the main screen: no splash has set up the ads.
         AdManager.isInited = false;
+        AdManager.activity = null;
         prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
     }
 
