@@ -4,15 +4,9 @@ package com.google.android.gms.common.data;
 
 /** Rows of data with a status code; the stand-in holds no rows. */
 public final class DataHolder {
-    private final int statusCode;
-
-    public DataHolder(int statusCode) {
-        this.statusCode = statusCode;
-    }
-
-    /** The status code. */
+    /** The status code; without Play Games no holder carries one but 0. */
     public int e() {
-        return statusCode;
+        return 0;
     }
 
     /** Closes the holder. */
