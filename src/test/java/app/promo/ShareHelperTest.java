@@ -99,7 +99,8 @@ public class ShareHelperTest {
     public void missingTwitterIsNamedInAToast() {
         LaserLauncherActivity activity = openPurchaseDialog();
         clickButton(AlertDialog.BUTTON_POSITIVE);
-        assertEquals(activity.helper.wrapAppName("Twitter"), ShadowToast.getTextOfLatestToast());
+        assertEquals("Please install Twitter to share. Not found: Twitter",
+                ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 
