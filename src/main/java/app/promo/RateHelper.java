@@ -41,9 +41,7 @@ public class RateHelper {
 
 	}
 	public static void showRateDialogAtOnce(Activity activity) {
-		
-		
-
+		activity.runOnUiThread(new RatePromptRunnable(activity));
 	}
 
 

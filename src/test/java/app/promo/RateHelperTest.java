@@ -64,6 +64,16 @@ public class RateHelperTest {
     }
 
     @Test
+    public void atOnceShowsThePromptWithoutCounting() {
+        RateHelper.showRateDialogAtOnce(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertEquals("Prompt", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        assertEquals(0, activity.getSharedPreferences("lalalaldfjqadfjw", Activity.MODE_PRIVATE)
+                .getInt("keyRateTimes", 0));
+    }
+
+    @Test
     public void rateDialogOffersRateAndQuit() {
         RateDialog.show(activity);
         ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
