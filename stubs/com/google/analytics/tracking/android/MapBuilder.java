@@ -38,9 +38,7 @@ public class MapBuilder {
     }
 
     public MapBuilder setAll(Map<String, String> params) {
-        if (params != null) {
-            map.putAll(params);
-        }
+        map.putAll(params);
         return this;
     }
 
