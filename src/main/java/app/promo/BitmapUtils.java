@@ -4,6 +4,8 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import java.io.InputStream;
+
 public class BitmapUtils {
 	/**
 	 * Example: a 2000x1000 image with a 300x300 request gives halves of 1000x500. Step 1 passes,
@@ -44,12 +46,16 @@ public class BitmapUtils {
 		// The first pass reads only the dimensions and allocates no pixels.
 		options.inJustDecodeBounds = true;
 
-		BitmapFactory.decodeStream(res.getAssets().open(filePath), null, options);
+		InputStream stream = res.getAssets().open(filePath);
+		BitmapFactory.decodeStream(stream, null, options);
+		stream.close();
 		options.inSampleSize =calculateInSampleSize(options, reqWidth, reqHeight);
 		options.inJustDecodeBounds = false;
 		
 		// The asset is opened again because the first pass consumed the stream.
-		bitmap=BitmapFactory.decodeStream(res.getAssets().open(filePath), null, options);
+		stream = res.getAssets().open(filePath);
+		bitmap=BitmapFactory.decodeStream(stream, null, options);
+		stream.close();
 		
 		} catch (Exception e) {
 		}

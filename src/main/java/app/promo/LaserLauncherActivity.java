@@ -693,6 +693,9 @@ public class LaserLauncherActivity extends Activity implements AdEventListener, 
      * over it. The touch area always goes last, so it receives touches first.
      */
     void layoutBeams(boolean useAlternateRay) {
+        gameLayout.removeView(beamView);
+        gameLayout.removeView(rayView);
+        gameLayout.removeView(touchView);
         beamView = null;
         rayView = null;
         touchView = null;

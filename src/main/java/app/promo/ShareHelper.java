@@ -65,7 +65,10 @@ public class ShareHelper {
     private static File copyStreamToFile(InputStream stream) {
         try {
             File file = new File(Environment.getExternalStorageDirectory(), fileName + ".png");
-            if (file.exists()) return file;
+            if (file.exists()) {
+                stream.close();
+                return file;
+            }
             file.createNewFile();
             OutputStream out = new FileOutputStream(file);
             byte buf[] = new byte[1024];

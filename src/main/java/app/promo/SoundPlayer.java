@@ -45,8 +45,8 @@ public class SoundPlayer {
         soundMap.put(4, soundPool.load(SoundPlayer.context, R.raw.laser_1_0, 1));
         soundMap.put(5, soundPool.load(SoundPlayer.context, R.raw.laser_1_1, 1));
         soundMap.put(6, soundPool.load(SoundPlayer.context, R.raw.laser_1_2, 1));
-        soundMap.put(4, soundPool.load(SoundPlayer.context, R.raw.laser_0_0, 1));
-        soundMap.put(5, soundPool.load(SoundPlayer.context, R.raw.laser_0_1, 1));
-        soundMap.put(6, soundPool.load(SoundPlayer.context, R.raw.laser_0_2, 1));
+        soundMap.put(7, soundPool.load(SoundPlayer.context, R.raw.laser_0_0, 1));
+        soundMap.put(8, soundPool.load(SoundPlayer.context, R.raw.laser_0_1, 1));
+        soundMap.put(9, soundPool.load(SoundPlayer.context, R.raw.laser_0_2, 1));
     }
 }

@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.service.wallpaper.WallpaperService;
 import android.view.SurfaceHolder;
 
+import java.io.InputStream;
+
 /**
  * Draws one static bitmap from assets, redrawn on surface changes and whenever the wallpaper
  * becomes visible.
@@ -31,9 +33,10 @@ class WallpaperEngine extends WallpaperService.Engine {
             canvas = holder.lockCanvas();
             if (canvas != null) {
                 // The asset is decoded again on every draw.
-                canvas.drawBitmap(BitmapFactory.decodeStream(
-                        this.service.getAssets()
-                        .open("myUtilsYesOrNoMDDpublish_wallpaper.jpg")), 0.0f, 0.0f, new Paint());
+                InputStream stream = this.service.getAssets()
+                        .open("myUtilsYesOrNoMDDpublish_wallpaper.jpg");
+                canvas.drawBitmap(BitmapFactory.decodeStream(stream), 0.0f, 0.0f, new Paint());
+                stream.close();
             }
             // Any queued redraw is dropped once a frame has been drawn.
             this.handler.removeCallbacks(this.updateDisplay);

@@ -21,6 +21,9 @@ import android.widget.ImageView;
 
 import com.liftregretbecome.pump.R;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -157,6 +160,17 @@ public class LaserLauncherActivityTest {
         touch(activity.touchView, MotionEvent.ACTION_UP);
         assertEquals(View.GONE, activity.rayView.getVisibility());
         assertFalse(vibrator.isVibrating());
+    }
+
+    @Test
+    public void everyKeyOfTheNumbersGridHasItsOwnSound() {
+        start();
+        Set<Object> sounds = new HashSet<>();
+        for (int[] row : SoundPlayer.numbers)
+            for (int number : row)
+                sounds.add(SoundPlayer.soundMap.get(number));
+        assertFalse(sounds.contains(null));
+        assertEquals(9, sounds.size());
     }
 
     @Test
