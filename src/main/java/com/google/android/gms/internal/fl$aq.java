@@ -16,6 +16,14 @@ final class fl$aq extends fk {
    private RoomStatusUpdateListener c;
    private RealTimeMessageReceivedListener d;
 
+   fl$aq(fl client, RoomUpdateListener roomListener, RoomStatusUpdateListener statusListener,
+         RealTimeMessageReceivedListener messageListener) {
+      this.a = client;
+      this.b = roomListener;
+      this.c = statusListener;
+      this.d = messageListener;
+   }
+
    /**
     * Each participant-id call maps to its own subclass. Swapping two of them changes which
     * listener method fires.
