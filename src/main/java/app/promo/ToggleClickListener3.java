@@ -10,7 +10,8 @@ class ToggleClickListener3 implements View.OnClickListener {
     }
 
     /**
-     * An interstitial is requested first. The mode switches only when no ad is visible or ready.
+     * An interstitial is requested first. Sound is switched off only when no ad is visible or
+     * ready.
      */
     public void onClick(View view) {
         AdManager.showRightNow();

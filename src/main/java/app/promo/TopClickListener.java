@@ -10,7 +10,8 @@ class TopClickListener implements View.OnClickListener {
     }
 
     /**
-     * An interstitial is requested first. Top mode switches only when no ad is visible or ready.
+     * An interstitial is requested first. Vibration is switched on only when no ad is visible or
+     * ready.
      */
     public void onClick(View view) {
         AdManager.showRightNow();
