@@ -4,7 +4,7 @@ class AndroidUtilsHolder {
     /**
      * A single AppInitializer, created when this holder class is first loaded.
      */
-    static AppInitializer androidUtils = new AppInitializer();
+    static AppInitializer instance = new AppInitializer();
 
     private AndroidUtilsHolder() {
     }

@@ -4,15 +4,15 @@ package app.promo;
  * Shows the interstitial only once it has loaded; otherwise it does nothing.
  */
 class DeferredShowTask implements Runnable {
-    private final AdManager utils;
+    private final AdManager adManager;
 
     DeferredShowTask(AdManager adManager) {
-        this.utils = adManager;
+        this.adManager = adManager;
     }
 
     public void run() {
-        if (this.utils.intersitialAd.isLoaded()) {
-            this.utils.intersitialAd.show();
+        if (this.adManager.intersitialAd.isLoaded()) {
+            this.adManager.intersitialAd.show();
         }
     }
 }

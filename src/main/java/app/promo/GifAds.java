@@ -37,13 +37,13 @@ public class GifAds {
 	 * re-runs setup on the same shared instance.
 	 */
 	public static void init(Activity activity) {
-		GifAds myAdUtils = shared();
-		myAdUtils.activity = activity;
-		myAdUtils.isReady = false;
-		myAdUtils.showAfterReady = false;
+		GifAds gifAds = shared();
+		gifAds.activity = activity;
+		gifAds.isReady = false;
+		gifAds.showAfterReady = false;
 		// Saved so getOritentation() can report the caller's requested orientation.
-		myAdUtils.orientation = activity.getRequestedOrientation();
-		Runnable setupRunnable = new SetupTask(myAdUtils);
+		gifAds.orientation = activity.getRequestedOrientation();
+		Runnable setupRunnable = new SetupTask(gifAds);
 		new Thread(setupRunnable).start();
 	}
 
@@ -113,28 +113,28 @@ public class GifAds {
 	 * If not ready yet, the request is remembered and replayed by setup() once the GIF is ready.
 	 */
 	public static void show() {
-		GifAds myAdUtils = shared();
-		if (myAdUtils.isReady) {
-			Intent intent = new Intent(myAdUtils.activity, GifAdActivity.class);
-			myAdUtils.activity.startActivityForResult(intent,
+		GifAds gifAds = shared();
+		if (gifAds.isReady) {
+			Intent intent = new Intent(gifAds.activity, GifAdActivity.class);
+			gifAds.activity.startActivityForResult(intent,
 					AdConfig.GIF_AD_ACTIVITY_REQUEST_CODE);
 		} else {
-			myAdUtils.showAfterReady = true;
+			gifAds.showAfterReady = true;
 		}
 	}
 
 	public static void gotoStore() {
-		GifAds myAdUtils = shared();
+		GifAds gifAds = shared();
 		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
-				+ myAdUtils.packageName));
+				+ gifAds.packageName));
 		// When no activity handles the first URI, the Play Store web page is opened instead.
 		try {
-			myAdUtils.activity.startActivity(intent);
+			gifAds.activity.startActivity(intent);
 		} catch (ActivityNotFoundException e) {
 			intent = new Intent(Intent.ACTION_VIEW,
 					Uri.parse("http://play.google.com/store/apps/details?id="
-							+ myAdUtils.packageName));
-			myAdUtils.activity.startActivity(intent);
+							+ gifAds.packageName));
+			gifAds.activity.startActivity(intent);
 		}
 	}
 

@@ -2,19 +2,19 @@ package app.promo;
 
 class NestedShowTask implements Runnable {
     final DeferredShowTask outer;
-    private final AdManager utils;
+    private final AdManager adManager;
 
     NestedShowTask(DeferredShowTask deferredShowTask, AdManager adManager) {
         this.outer = deferredShowTask;
-        this.utils = adManager;
+        this.adManager = adManager;
     }
 
     /**
      * Shows the interstitial only if it has loaded; otherwise it does nothing.
      */
     public void run() {
-        if (this.utils.intersitialAd.isLoaded()) {
-            this.utils.intersitialAd.show();
+        if (this.adManager.intersitialAd.isLoaded()) {
+            this.adManager.intersitialAd.show();
         }
     }
 }

@@ -3,8 +3,8 @@ package app.promo;
 class SetupTask implements Runnable {
     private final GifAds gifAds;
 
-    SetupTask(GifAds adsUtils) {
-        this.gifAds = adsUtils;
+    SetupTask(GifAds gifAds) {
+        this.gifAds = gifAds;
     }
 
     /**

@@ -2,19 +2,19 @@ package app.promo;
 
 class ShowAdTask implements Runnable {
     final DelayedAdTimer outer;
-    private final AdManager utils;
+    private final AdManager adManager;
 
     ShowAdTask(DelayedAdTimer delayedAdTimer, AdManager adManager) {
         this.outer = delayedAdTimer;
-        this.utils = adManager;
+        this.adManager = adManager;
     }
 
     /**
      * Shows the interstitial only if it has loaded; otherwise it does nothing.
      */
     public void run() {
-        if (this.utils.intersitialAd.isLoaded()) {
-            this.utils.intersitialAd.show();
+        if (this.adManager.intersitialAd.isLoaded()) {
+            this.adManager.intersitialAd.show();
         }
     }
 }

@@ -4,15 +4,15 @@ package app.promo;
  * Shows the interstitial only if it has finished loading; otherwise it does nothing.
  */
 class UtilsShowTask implements Runnable {
-    private final AdManager utils;
+    private final AdManager adManager;
 
     UtilsShowTask(AdManager adManager) {
-        this.utils = adManager;
+        this.adManager = adManager;
     }
 
     public void run() {
-        if (this.utils.intersitialAd.isLoaded()) {
-            this.utils.intersitialAd.show();
+        if (this.adManager.intersitialAd.isLoaded()) {
+            this.adManager.intersitialAd.show();
         }
     }
 }
