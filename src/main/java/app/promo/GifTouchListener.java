@@ -25,7 +25,7 @@ class GifTouchListener implements View.OnTouchListener {
 				activity.rayView.setVisibility(View.GONE);
 				if (activity.vibraOn)
 					VibrationHelper.stopVibrate(activity.getApplicationContext());
-				activity.adsReady = false;
+				activity.firing = false;
 				re = true;
 			} else if (event.getAction() == MotionEvent.ACTION_DOWN) {
 				activity.coins++;
@@ -37,7 +37,7 @@ class GifTouchListener implements View.OnTouchListener {
 							0);
 				if (activity.vibraOn)
 					VibrationHelper.vibrate2(activity.getApplicationContext());
-				activity.adsReady = true;
+				activity.firing = true;
 				re = true;
 			}
 		}

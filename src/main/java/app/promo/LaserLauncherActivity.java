@@ -29,9 +29,9 @@ import java.util.Random;
 public class LaserLauncherActivity extends Activity implements AdEventListener, DimensionListener {
     static final int[] laserBits = {1, 2, 4};
 
-    private static final int[] refWidths = {873, 622, 746};
+    private static final int[] refHeights = {873, 622, 746};
 
-    private static final int[] refHeights = {82, 209, 67};
+    private static final int[] refWidths = {82, 209, 67};
 
     private static final int[][] widthRatios = {{78, 68, 68}, {66, 66, 66}, {78, 68, 68}};
 
@@ -44,9 +44,9 @@ public class LaserLauncherActivity extends Activity implements AdEventListener, 
     private static final int[] shiftRatios = {41, 107, 33};
 
     private static final String[] colorNames = {"verde", "rojo", "azul"};
-    private static final boolean[] lockedSlots = {true, false, true};
+    private static final boolean[] alternateRaySlots = {true, false, true};
     RelativeLayout overlayLayout = null;
-    boolean adsReady;
+    boolean firing;
     AdView adView;
     int playWidth;
 
@@ -124,7 +124,7 @@ public class LaserLauncherActivity extends Activity implements AdEventListener, 
 
     int coinTop;
     boolean adVisible = false;
-    int blockedMask;
+    int unlockedMask;
     boolean colorBlocked;
     boolean soundOn;
     boolean vibraOn;
@@ -252,13 +252,13 @@ public class LaserLauncherActivity extends Activity implements AdEventListener, 
     }
 
     /**
-     * Slot 0 never has a lock view. A lock is touched only while its bit in blockedMask is still
+     * Slot 0 never has a lock view. A lock is touched only while its bit in unlockedMask is still
      * clear, so unlocked slots keep their lock hidden.
      */
     private void setSlotsVisibility(int visibility) {
         for (int i = 0; i < 3; i++) {
             slotViews[i].setVisibility(visibility);
-            if (((i > 0) && (lockViews[i] != null)) && ((blockedMask & laserBits[i]) == 0)) {
+            if (((i > 0) && (lockViews[i] != null)) && ((unlockedMask & laserBits[i]) == 0)) {
                 lockViews[i].setVisibility(visibility);
             }
         }
@@ -327,7 +327,7 @@ public class LaserLauncherActivity extends Activity implements AdEventListener, 
      * Integer division truncates. Example: index 1, height 1122 gives 209 * 1122 / 622 = 377.
      */
     private int scaledWidth(int index, int height) {
-        return refHeights[index] * height / refWidths[index];
+        return refWidths[index] * height / refHeights[index];
     }
 
     /**
@@ -341,8 +341,8 @@ public class LaserLauncherActivity extends Activity implements AdEventListener, 
             analytics.sendEvent("ui_action", "unlock_pointer", "unlock_pointer" + selectedLaser, null);
             // Setting the bit hides this slot's lock, here and in placeHitViews/setSlotsVisibility
             // on later launches.
-            this.blockedMask |= laserBits[this.selectedLaser];
-            this.prefs.edit().putInt("laser_blocked", this.blockedMask).commit();
+            this.unlockedMask |= laserBits[this.selectedLaser];
+            this.prefs.edit().putInt("laser_blocked", this.unlockedMask).commit();
             this.lockViews[this.selectedLaser].setVisibility(View.GONE);
         } catch (Exception ex) {
             Toast.makeText(this, getString(R.string.unlock_error), Toast.LENGTH_LONG).show();
@@ -399,7 +399,7 @@ public class LaserLauncherActivity extends Activity implements AdEventListener, 
      */
     private void placeHitViews() {
         for (int i = 1; i < 3; i++) {
-            if ((laserBits[i] & blockedMask) == 0) {
+            if ((laserBits[i] & unlockedMask) == 0) {
                 loadLockBitmap(i - 1, hitWidths[i], hitHeights[i]);
                 lockViews[i] = addImageView(hitLefts[i], hitTops[i], hitWidths[i], hitHeights[i],
                         lockDrawables[i - 1]);
@@ -413,7 +413,7 @@ public class LaserLauncherActivity extends Activity implements AdEventListener, 
     }
 
     /**
-     * blockedMask must already be loaded from prefs, since layoutAll reads it to decide which
+     * unlockedMask must already be loaded from prefs, since layoutAll reads it to decide which
      * locks to add.
      */
     private void buildLayout() {
@@ -444,7 +444,7 @@ public class LaserLauncherActivity extends Activity implements AdEventListener, 
         setSlotsVisibility(View.GONE);
         layoutPanel(screenWidth, screenHeight, selectedLaser, selectedColor);
         selectSlot(selectedLaser, selectedColor);
-        layoutBeams(lockedSlots[selectedLaser]);
+        layoutBeams(alternateRaySlots[selectedLaser]);
     }
 
     private void loadSlotDrawables() {
@@ -634,22 +634,22 @@ public class LaserLauncherActivity extends Activity implements AdEventListener, 
         panelWidth = screenWidth;
         laserHeight = innerWidth * 45 / 100;
         playTop = innerWidth - 50 - laserHeight - borderWidth * 2;
-        beamWidth = refHeights[laser] * laserHeight / refWidths[laser];
+        beamWidth = refWidths[laser] * laserHeight / refHeights[laser];
         beamLeft = (panelWidth / 2 - beamWidth / 2);
-        if (lockedSlots[laser]) {
+        if (alternateRaySlots[laser]) {
             rayHeight = playTop + laserHeight * 10 / 100 + 1;
         } else {
-            rayHeight = playTop + (laserHeight * slotOffsets[laser]) / refWidths[laser] + 1;
+            rayHeight = playTop + (laserHeight * slotOffsets[laser]) / refHeights[laser] + 1;
         }
-        rayWidth = (widthRatios[laser][color] * beamWidth) / refHeights[laser];
-        rayLeft = beamLeft + (shiftRatios[laser] * beamWidth) / refHeights[laser] - rayWidth / 2;
+        rayWidth = (widthRatios[laser][color] * beamWidth) / refWidths[laser];
+        rayLeft = beamLeft + (shiftRatios[laser] * beamWidth) / refWidths[laser] - rayWidth / 2;
         // The ray starts one pixel above the top edge and reaches down to the emitter point on the
         // laser.
         rayTop = -1;
         touchHeight = laserHeight * 30 / 100;
         touchWidth = touchHeight;
         touchTop =
-                playTop + (laserHeight * laserRatios[laser] / refWidths[laser] - touchHeight / 2);
+                playTop + (laserHeight * laserRatios[laser] / refHeights[laser] - touchHeight / 2);
         touchLeft = beamLeft - (touchWidth - beamWidth) / 2;
 
         backTop = gemMarginY + gemBoxHeight + gemBoxHeight * 50 / 100;
@@ -844,7 +844,7 @@ public class LaserLauncherActivity extends Activity implements AdEventListener, 
         this.analytics = new AnalyticsTracker(this, this, "UA-00000000-0", "Laser Pointer Screen Label");
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
         // A set bit in this mask means that slot's lock view is not shown.
-        blockedMask = prefs.getInt("laser_blocked", 0);
+        unlockedMask = prefs.getInt("laser_blocked", 0);
         colorBlocked = prefs.getBoolean("color_blocked", true);
         soundOn = prefs.getBoolean("sound_on", true);
         vibraOn = prefs.getBoolean("vibra_on", true);

@@ -10,12 +10,12 @@ class ToggleClickListener implements View.OnClickListener {
     }
 
     /**
-     * Requests an ad on every click. Vibration is switched off only when no ad is visible and none
-     * is ready.
+     * Requests an ad on every click. Vibration is switched off only when no ad is visible and the
+     * laser is not firing.
      */
     public void onClick(final View v) {
         AdManager.showRightNow();
-        if (!activity.adVisible && !activity.adsReady)
+        if (!activity.adVisible && !activity.firing)
             activity.setVibraState(false);
     }
 }

@@ -10,11 +10,11 @@ class ToggleClickListener2 implements View.OnClickListener {
     }
 
     /**
-     * Requests an ad on every click. Sound is switched on only when no ad is visible and none is
-     * ready.
+     * Requests an ad on every click. Sound is switched on only when no ad is visible and the laser
+     * is not firing.
      */
     public void onClick(final View v) {
         AdManager.showRightNow();
-        if (!activity.adVisible && !activity.adsReady) activity.setSoundState(true);
+        if (!activity.adVisible && !activity.firing) activity.setSoundState(true);
     }
 }

@@ -10,12 +10,12 @@ class TopClickListener implements View.OnClickListener {
     }
 
     /**
-     * An interstitial is requested first. Vibration is switched on only when no ad is visible or
-     * ready.
+     * An interstitial is requested first. Vibration is switched on only when no ad is visible and
+     * the laser is not firing.
      */
     public void onClick(View view) {
         AdManager.showRightNow();
-        if ((!this.host.adVisible) && (!this.host.adsReady)) {
+        if ((!this.host.adVisible) && (!this.host.firing)) {
             this.host.setVibraState(true);
         }
     }
