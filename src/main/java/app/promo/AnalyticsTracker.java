@@ -21,12 +21,12 @@ public class AnalyticsTracker {
     private Tracker tracker;
     private Activity activity;
 
-    public AnalyticsTracker(final Context context0, final Activity context1,
-                            final String trackingId0, final String screenName0) {
-        context = context0;
-        activity = context1;
-        trackingId = trackingId0;
-        screenName = screenName0;
+    public AnalyticsTracker(final Context context, final Activity activity,
+                            final String trackingId, final String screenName) {
+        this.context = context;
+        this.activity = activity;
+        this.trackingId = trackingId;
+        this.screenName = screenName;
         // The tracker is created here, so trackInstallReferrer can use it right after
         // construction.
         startTracker();

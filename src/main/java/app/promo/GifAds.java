@@ -95,9 +95,9 @@ public class GifAds {
 			}
 			String url = AdConfig.AD_CONFIG_URL + AdConfig.AD_CONFIG_URL_GIF_DIR
 					+ appPackage + ".gif";
-			boolean re = NetworkUtils.downloadFromUrl(url, fileName, path);
+			boolean downloaded = NetworkUtils.downloadFromUrl(url, fileName, path);
 			// On a failed download isReady stays false, so show() only records a pending request.
-			if (re) {
+			if (downloaded) {
 				isReady = true;
 				Log.i("zglog", "gif is ready");
 				if (showAfterReady) {

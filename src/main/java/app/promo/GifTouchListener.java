@@ -19,14 +19,14 @@ class GifTouchListener implements View.OnTouchListener {
 	public boolean onTouch(View view, MotionEvent event) {
 		// Runs on every touch, before the adVisible check.
 		AdManager.show();
-		boolean re = false;
+		boolean handled = false;
 		if (!activity.adVisible) {
 			if (event.getAction() == MotionEvent.ACTION_UP) {
 				activity.rayView.setVisibility(View.GONE);
 				if (activity.vibraOn)
 					VibrationHelper.stopVibrate(activity.getApplicationContext());
 				activity.firing = false;
-				re = true;
+				handled = true;
 			} else if (event.getAction() == MotionEvent.ACTION_DOWN) {
 				activity.coins++;
 				activity.coinLabel.setText(activity.coins + "");
@@ -36,12 +36,12 @@ class GifTouchListener implements View.OnTouchListener {
 							SoundPlayer.numbers[activity.selectedLaser][activity.selectedColor],
 							0);
 				if (activity.vibraOn)
-					VibrationHelper.vibrate2(activity.getApplicationContext());
+					VibrationHelper.vibrate(activity.getApplicationContext());
 				activity.firing = true;
-				re = true;
+				handled = true;
 			}
 		}
-		return re;
+		return handled;
 	}
 
 }

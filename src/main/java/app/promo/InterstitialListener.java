@@ -15,11 +15,11 @@ public class InterstitialListener extends AdListener {
     private com.google.android.gms.ads.InterstitialAd m_interstitial;
     private com.google.android.gms.ads.AdView adView;
 
-    public InterstitialListener(Activity actitity,com.google.android.gms.ads.InterstitialAd interstitialAd)
+    public InterstitialListener(Activity activity,com.google.android.gms.ads.InterstitialAd interstitialAd)
     {
         this.firstLoad = true;
         this.loaded = false;
-        this.m_activity=actitity;
+        this.m_activity=activity;
         m_interstitial=interstitialAd;
         adView = null;
 

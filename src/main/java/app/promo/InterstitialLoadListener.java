@@ -10,8 +10,8 @@ import com.google.android.gms.ads.AdListener;
 class InterstitialLoadListener extends AdListener {
     final InterstitialAdManager manager;
 
-    InterstitialLoadListener(final InterstitialAdManager manager0) {
-        manager = manager0;
+    InterstitialLoadListener(final InterstitialAdManager manager) {
+        this.manager = manager;
     }
 
     @Override

@@ -18,10 +18,10 @@ public class ItemListAdapter extends ArrayAdapter {
      */
     private View currentView;
 
-    public ItemListAdapter(final Activity activity0, final ImageEntry[] items0) {
-        super(activity0, R.layout.lpoclhehgb, items0);
-        activity = activity0;
-        items = items0;
+    public ItemListAdapter(final Activity activity, final ImageEntry[] items) {
+        super(activity, R.layout.lpoclhehgb, items);
+        this.activity = activity;
+        this.items = items;
     }
 
     @Override

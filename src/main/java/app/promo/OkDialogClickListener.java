@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 class OkDialogClickListener implements DialogInterface.OnClickListener {
     final LaserLauncherActivity owner;
 
-    OkDialogClickListener(final LaserLauncherActivity owner0) {
-        owner = owner0;
+    OkDialogClickListener(final LaserLauncherActivity owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -6,8 +6,8 @@ package app.promo;
 class RedrawTask implements Runnable {
     final WallpaperEngine wallpaper;
 
-    RedrawTask(final WallpaperEngine wallpaper0) {
-        wallpaper = wallpaper0;
+    RedrawTask(final WallpaperEngine wallpaper) {
+        this.wallpaper = wallpaper;
     }
 
     @Override

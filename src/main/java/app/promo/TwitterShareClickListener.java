@@ -10,10 +10,10 @@ class TwitterShareClickListener implements DialogInterface.OnClickListener {
     private final String shareTitle;
     private final String shareText;
 
-    TwitterShareClickListener(final LaserLauncherActivity owner0, final String shareTitle0, final String shareText0) {
-        owner = owner0;
-        shareTitle = shareTitle0;
-        shareText = shareText0;
+    TwitterShareClickListener(final LaserLauncherActivity owner, final String shareTitle, final String shareText) {
+        this.owner = owner;
+        this.shareTitle = shareTitle;
+        this.shareText = shareText;
     }
 
     @Override

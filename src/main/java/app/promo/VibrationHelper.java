@@ -12,7 +12,7 @@ public class VibrationHelper {
     /**
      * Failures such as a missing vibrator service are ignored silently.
      */
-    public static void vibrate2(final Context context) {
+    public static void vibrate(final Context context) {
         try {
             Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v.vibrate(pattern, 0);
