@@ -1,6 +1,7 @@
 package app.promo;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.MotionEvent;
 import android.webkit.WebView;
 
@@ -12,7 +13,7 @@ public class GifWebView extends WebView{
 		getSettings().setLoadWithOverviewMode(true);
 		getSettings().setUseWideViewPort(true);
 		// Transparent so only the GIF shows.
-		setBackgroundColor(0x00000000);
+		setBackgroundColor(Color.TRANSPARENT);
 	}
 	
 	public GifWebView(Context context){

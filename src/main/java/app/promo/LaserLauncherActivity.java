@@ -6,11 +6,13 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -367,11 +369,11 @@ public class LaserLauncherActivity extends Activity implements AdEventListener, 
         gemView = addImageView(gemMarginX, gemMarginY, gemBoxWidth, gemBoxHeight, gemDrawable);
         gemView.setId(949838);
         coinLabel = new TextView(this);
-        // Unit 0 is pixels, so the text is half the gem box height regardless of screen density.
-        coinLabel.setTextSize(0, gemBoxHeight / 2);
+        // In pixels, so the text is half the gem box height regardless of screen density.
+        coinLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, gemBoxHeight / 2);
         coinLabel.setText("" + coins);
-        // -2 is WRAP_CONTENT for both dimensions.
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
+                RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         params.leftMargin = coinLeft;
         params.topMargin = coinTop;
         gameLayout.addView(coinLabel, params);
@@ -419,7 +421,7 @@ public class LaserLauncherActivity extends Activity implements AdEventListener, 
     private void buildLayout() {
         gameLayout = new RelativeLayout(this);
         backgroundView = new View(this);
-        backgroundView.setBackgroundColor(-16777216);
+        backgroundView.setBackgroundColor(Color.BLACK);
         gameLayout.addView(backgroundView, LayoutFactory.createFillParams());
         computeSlotLayout(screenWidth, screenHeight);
         loadSlotDrawables();
@@ -804,14 +806,14 @@ public class LaserLauncherActivity extends Activity implements AdEventListener, 
 
     /**
      * super.onBackPressed is never called, so Back never closes the activity directly. The dialog
-     * appears only while slot 0 is not GONE (8); otherwise the press does nothing beyond
+     * appears only while slot 0 is not GONE; otherwise the press does nothing beyond
      * AdManager.showRightNow.
      */
     @Override
     public void onBackPressed() {
         AdManager.showRightNow();
         boolean isChosVisible = false;
-        if (!isChosVisible && slotViews[0].getVisibility() != 8) {
+        if (!isChosVisible && slotViews[0].getVisibility() != View.GONE) {
             String message = getResources().getString(R.string.back_dialog_message);
             String positiveText = getResources().getString(R.string.back_dialog_positive);
             String negativeText = getResources().getString(R.string.back_dialog_negative);

@@ -28,9 +28,9 @@ public class SplashActivity extends Activity {
     @Override
     protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
 
-        // Request code 213 always finishes. Any other result shows the gif ad when it is enabled
+        // The GIF ad's return always finishes. Any other result shows the gif ad when it is enabled
         // and ready, and finishes otherwise.
-        if (requestCode == 213) {
+        if (requestCode == AdConfig.GIF_AD_ACTIVITY_REQUEST_CODE) {
             finish();
         } else {
             if (AdConfig.SHOW_FINISH_GIF_AD &&
