@@ -25,8 +25,7 @@ public class AdManager {
     static Activity activity;
 
     public static AdManager shared() {
-        AdManager utils = UtilsHolder.instance;
-        return utils;
+        return UtilsHolder.instance;
     }
 
     public static void showDelayAd(final Activity a) {

@@ -43,8 +43,7 @@ public class GifAds {
 		gifAds.showAfterReady = false;
 		// Saved so getOritentation() can report the caller's requested orientation.
 		gifAds.orientation = activity.getRequestedOrientation();
-		Runnable setupRunnable = new SetupTask(gifAds);
-		new Thread(setupRunnable).start();
+		new Thread(new SetupTask(gifAds)).start();
 	}
 
 	private void setupHtml(String appPackage) {

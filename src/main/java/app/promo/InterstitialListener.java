@@ -31,9 +31,6 @@ public class InterstitialListener extends AdListener {
      * markUnloaded.
      */
     public void markLoaded() {
-        if (this.firstLoad) {
-
-        }
         this.firstLoad = false;
         this.loaded = true;
     }

@@ -812,8 +812,7 @@ public class LaserLauncherActivity extends Activity implements AdEventListener, 
     @Override
     public void onBackPressed() {
         AdManager.showRightNow();
-        boolean isChosVisible = false;
-        if (!isChosVisible && slotViews[0].getVisibility() != View.GONE) {
+        if (slotViews[0].getVisibility() != View.GONE) {
             String message = getResources().getString(R.string.back_dialog_message);
             String positiveText = getResources().getString(R.string.back_dialog_positive);
             String negativeText = getResources().getString(R.string.back_dialog_negative);

@@ -73,10 +73,8 @@ public class RateHelper {
 		}
 		
 
-		Runnable promat=new RatePromptRunnable(activity);
-
 		// The dialog is posted to the UI thread, so this may be called from any thread.
-		activity.runOnUiThread(promat);
+		activity.runOnUiThread(new RatePromptRunnable(activity));
 
 	}
 	public static void doRate()

@@ -191,10 +191,9 @@ public class ShareHelper {
     }
 
     /**
-     * All four link values point at the store page of packName, either as a full URL or as a path.
+     * All four link values point at the store page of appId, either as a full URL or as a path.
      */
-    public void sharePlus(final String title, final String text, final String packName) {
-        String appId = packName;
+    public void sharePlus(final String title, final String text, final String appId) {
         String name = "Google Plus";
         if (!isPackageInstalled("com.google.android.apps.plus")) {
             Toast.makeText(activity, wrapAppName(name), Toast.LENGTH_LONG).show();
